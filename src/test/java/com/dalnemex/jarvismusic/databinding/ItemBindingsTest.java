@@ -50,8 +50,8 @@ public class ItemBindingsTest extends BindingTest {
   @Test
   public void itemOnboarding() {
     ItemOnboardingBinding b = ItemOnboardingBinding.inflate(inflater, list, false);
-    assertViews(b, b.imgSelection, R.id.img_selection, b.tvSelectionName, R.id.tv_selection_name);
-    assertViews(b, b.rootSelection, R.id.root_selection);
+    assertViews(b, b.imgSelection, R.id.img_selection, b.rootSelection, R.id.root_selection,
+        b.tvSelectionName, R.id.tv_selection_name);
   }
 
   @Test

@@ -37,8 +37,8 @@ public class ScreenBindingsTest extends BindingTest {
     ActivityMainBinding b = ActivityMainBinding.inflate(inflater, screen, true);
     assertSame(b.getRoot(), screen.getChildAt(0));
     assertViews(b, b.bottomNavigation, R.id.bottom_navigation,
-        b.fragmentContainer, R.id.fragment_container, b.playerSheet, R.id.player_sheet);
-    assertViews(b, b.mainRoot, R.id.main_root);
+        b.fragmentContainer, R.id.fragment_container, b.mainRoot, R.id.main_root,
+        b.playerSheet, R.id.player_sheet);
   }
 
   @Test
@@ -115,8 +115,8 @@ public class ScreenBindingsTest extends BindingTest {
         b.btnNext, R.id.btn_next, b.btnOptions, R.id.btn_options, b.btnPrev, R.id.btn_prev,
         b.btnRepeat, R.id.btn_repeat, b.btnShuffle, R.id.btn_shuffle, b.btnUpNext, R.id.btn_up_next,
         b.fullAlbumArt, R.id.full_album_art, b.fullArtist, R.id.full_artist,
-        b.fullTitle, R.id.full_title, b.playerSeekbar, R.id.player_seekbar);
-    assertViews(b, b.fullPlayerLayout, R.id.full_player_layout);
+        b.fullPlayerLayout, R.id.full_player_layout, b.fullTitle, R.id.full_title,
+        b.playerSeekbar, R.id.player_seekbar);
   }
 
   @Test
@@ -124,8 +124,8 @@ public class ScreenBindingsTest extends BindingTest {
     LayoutMiniPlayerBinding b = LayoutMiniPlayerBinding.inflate(inflater, screen, true);
     assertSame(b.getRoot(), screen.getChildAt(0));
     assertViews(b, b.btnPlayPause, R.id.btn_play_pause, b.miniAlbumArt, R.id.mini_album_art,
-        b.miniArtist, R.id.mini_artist, b.miniTitle, R.id.mini_title);
-    assertViews(b, b.miniPlayer, R.id.mini_player);
+        b.miniArtist, R.id.mini_artist, b.miniPlayer, R.id.mini_player,
+        b.miniTitle, R.id.mini_title);
   }
 
   @Test
