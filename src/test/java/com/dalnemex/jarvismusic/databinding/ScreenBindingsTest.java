@@ -1,6 +1,11 @@
 package com.dalnemex.jarvismusic.databinding;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.MotionEvent;
+import android.view.View.MeasureSpec;
 
 import com.dalnemex.jarvismusic.R;
 
@@ -104,6 +109,21 @@ public class ScreenBindingsTest extends BindingTest {
         b.listHistory, R.id.list_history, b.rvSearchResults, R.id.rv_search_results,
         b.searchCard, R.id.search_card, b.tvHeader, R.id.tv_header,
         b.tvSearchArtistName, R.id.tv_search_artist_name);
+  }
+
+  @Test
+  public void fragmentSearchArtistResultTakesTaps() {
+    FragmentSearchBinding b = FragmentSearchBinding.inflate(inflater, screen, true);
+    // A list takes touches only while attached to a window.
+    ((Activity) screen.getContext()).setContentView(screen);
+    int exactly = MeasureSpec.makeMeasureSpec(1000, MeasureSpec.EXACTLY);
+    screen.measure(exactly, exactly);
+    screen.layout(0, 0, 1000, 1000);
+    boolean[] touched = {false};
+    b.layoutArtistResult.setOnTouchListener((view, event) -> touched[0] = true);
+    screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN,
+        b.layoutArtistResult.getLeft() + 1, b.layoutArtistResult.getTop() + 1, 0));
+    assertTrue(touched[0]);
   }
 
   @Test
